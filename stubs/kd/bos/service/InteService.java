@@ -8,8 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kd.bos.inte.api.IInteService;
 
 public class InteService implements IInteService {
-    private static final String DEFAULT_DATE_FORMAT = "yyyy-MM-dd";
-    private static final String DEFAULT_TIME_FORMAT = "HH:mm:ss";
+    private static final String[] DEFAULT_FORMATS = {"yyyy-MM-dd", "HH:mm:ss"};
     private static final Map<Long, String[]> USER_FORMATS = new ConcurrentHashMap<>();
 
     /**
@@ -21,12 +20,12 @@ public class InteService implements IInteService {
 
     @Override
     public String getDateFormat(long userId) {
-        return USER_FORMATS.getOrDefault(userId, new String[] {DEFAULT_DATE_FORMAT, DEFAULT_TIME_FORMAT})[0];
+        return USER_FORMATS.getOrDefault(userId, DEFAULT_FORMATS)[0];
     }
 
     @Override
     public Map<String, String> getTimeFormat(long userId) {
-        String timeFormat = USER_FORMATS.getOrDefault(userId, new String[] {DEFAULT_DATE_FORMAT, DEFAULT_TIME_FORMAT})[1];
+        String timeFormat = USER_FORMATS.getOrDefault(userId, DEFAULT_FORMATS)[1];
         return Collections.singletonMap("timeFormat", timeFormat);
     }
 }

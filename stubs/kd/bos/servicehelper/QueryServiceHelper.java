@@ -3,6 +3,7 @@ package kd.bos.servicehelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import kd.bos.algo.DataSet;
 import kd.bos.algo.Row;
@@ -29,15 +30,15 @@ public class QueryServiceHelper {
             params.add(filters[i].getValue());
         }
         DynamicObjectType type = new DynamicObjectType(entityName);
-        String[] fields = selectFields.split(",");
+        String[] fields = selectFields.trim().split("\\s*,\\s*");
         for (String field : fields) {
-            type.addProperty(new DynamicSimpleProperty(field.trim(), Object.class));
+            type.addProperty(new DynamicSimpleProperty(field, Object.class));
         }
         DataSet dataSet = DB.queryDataSet(entityName, DBRoute.basedata, sql.toString(), params.toArray());
         for (Row row : dataSet) {
             DynamicObject object = new DynamicObject(type);
             for (String field : fields) {
-                object.set(field.trim(), row.get(field.trim().toLowerCase(java.util.Locale.ROOT)));
+                object.set(field, row.get(field.toLowerCase(Locale.ROOT)));
             }
             return object;
         }
