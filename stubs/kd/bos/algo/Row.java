@@ -1,6 +1,7 @@
 // Stand-in for the host platform: one row of a DataSet, its values by lower-case column name.
 package kd.bos.algo;
 
+import java.util.Locale;
 import java.util.Map;
 
 public class Row {
@@ -11,6 +12,6 @@ public class Row {
     }
 
     public Object get(String field) {
-        return values.get(field);
+        return values.get(field.toLowerCase(Locale.ROOT));
     }
 }

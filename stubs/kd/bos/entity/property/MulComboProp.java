@@ -12,8 +12,9 @@ public class MulComboProp extends ComboProp {
     public String getItemByName(String value) {
         StringJoiner names = new StringJoiner(",");
         for (String itemValue : value.split(",")) {
-            if (!itemValue.isEmpty()) {
-                names.add(super.getItemByName(itemValue));
+            String name = itemValue.isEmpty() ? null : super.getItemByName(itemValue);
+            if (name != null) {
+                names.add(name);
             }
         }
         return names.toString();

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -84,7 +85,7 @@ public class HRWordUtils {
                             // Only text position 0 of each run is read; a run that throws is
                             // logged and skipped without stopping the rest.
                             String oneparaString = runs.get(i).getText(0);
-                            stringBuffer.append(oneparaString);
+                            stringBuffer.append(Objects.toString(oneparaString, ""));
                         } catch (Exception exception) {
                             LOGGER.error("getStringFormWord err", exception);
                         }
@@ -104,7 +105,7 @@ public class HRWordUtils {
                                 for (int i = 0; i < runs.size(); i++) {
                                     try {
                                         String oneparaString = runs.get(i).getText(0);
-                                        stringBuffer.append(oneparaString);
+                                        stringBuffer.append(Objects.toString(oneparaString, ""));
                                     } catch (Exception exception) {
                                         LOGGER.error("getStringFormWord err 96", exception);
                                     }
@@ -468,10 +469,8 @@ public class HRWordUtils {
                         runTmp.get(i).setText(stringBuilder.toString(), 0);
                         stringBuilder.setLength(0);
                     }
-                    // Colouring runs after replacement and looks at the run's original text, not
-                    // the replaced one.
                     if (isKeyWordNotEmpty && strTmp.contains(keyWordDouble)){
-                        handleKeyWord(paragraph, strTmp, keyWordDouble,i);
+                        handleKeyWord(paragraph, runTmp.get(i).getText(0), keyWordDouble,i);
                     }
                 }
             } catch (Exception exception) {
@@ -483,10 +482,10 @@ public class HRWordUtils {
                 LOGGER.error("handleParagraph exception ", exception);
             }
         }
-        // An unclosed placeholder left at the end is written into the last run so that its text is
-        // not lost.
+        // Text still carried at the end is appended to the last run so that it is not lost.
         if (stringBuilder.length() != 0) {
-            runTmp.get(runTmp.size() - 1).setText(stringBuilder.toString(), 0);
+            XWPFRun lastRun = runTmp.get(runTmp.size() - 1);
+            lastRun.setText(Objects.toString(lastRun.getText(0), "") + stringBuilder, 0);
         }
     }
 

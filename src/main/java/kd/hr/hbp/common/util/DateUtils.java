@@ -11,6 +11,8 @@ package kd.hr.hbp.common.util;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.Date;
 
 import kd.bos.logging.Log;
@@ -76,9 +78,13 @@ public class DateUtils {
 	public static boolean isDate(String date) {
 		boolean isDate = false;
 		if (date != null) {
-			if (DatePattern.getPattern(date) != null) {
-				isDate = true;
-			} else {
+			try {
+				if (DatePattern.getPattern(date) != null) {
+					isDate = true;
+				} else {
+					isDate = false;
+				}
+			} catch (UnsupportedOperationException exception) {
 				isDate = false;
 			}
 		}
@@ -506,10 +512,10 @@ public class DateUtils {
 				DatePattern.YYYY_MM_DD);
 
 		if (dateTmp != null && otherDateTmp != null) {
-			// The difference is absolute, so argument order does not matter. Dividing by
-			// 86,400,000 ms per day turns midnights three days apart, 259,200,000 ms, into 3.
-			long time = Math.abs((dateTmp.getTime() - otherDateTmp.getTime()));
-			num = (int) (time / (60 * 60 * 24 * 1000));
+			// The difference is absolute, so argument order does not matter. Calendar days are
+			// counted, so a daylight-saving change between the dates does not lose a day.
+			num = (int) Math.abs(ChronoUnit.DAYS.between(LocalDate.parse(getDate(dateTmp)),
+					LocalDate.parse(getDate(otherDateTmp))));
 		}
 		return num;
 	}

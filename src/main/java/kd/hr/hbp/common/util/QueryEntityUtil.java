@@ -90,7 +90,7 @@ public class QueryEntityUtil {
     public static IDataEntityProperty getFieldProperty(MainEntityType mainEntityType, String propertyName) {
         String realPropName = propertyName;
         if (propertyName.startsWith(mainEntityType.getName() + ".")) {
-            realPropName = propertyName.replace(mainEntityType.getName() + ".", "");
+            realPropName = propertyName.substring(mainEntityType.getName().length() + 1);
         }
         String[] nameKeys = realPropName.split("\\.");
         if (nameKeys.length == 1) {
@@ -101,7 +101,7 @@ public class QueryEntityUtil {
                 BasedataProp bdProp = (BasedataProp) property;
 
                 MainEntityType dataEntityType = EntityMetadataCache.getDataEntityType(bdProp.getBaseEntityId());
-                return getFieldProperty(dataEntityType, realPropName.replace(nameKeys[0] + ".", ""));
+                return getFieldProperty(dataEntityType, realPropName.substring(nameKeys[0].length() + 1));
             } else {
                 return property;
             }

@@ -15,6 +15,7 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
@@ -88,6 +89,13 @@ class HRWordUtilsTest {
         assertEquals(Arrays.asList("${name}", "${a", "${b}", "${salary}"),
                 Arrays.asList(HRWordUtils.getAllKeywords(text).toArray()));
         assertNull(HRWordUtils.getStringFormWord(null));
+
+        XWPFDocument withBreak = new XWPFDocument();
+        XWPFParagraph lines = withBreak.createParagraph();
+        lines.createRun().setText("Name: ${name}");
+        lines.createRun().addBreak();
+        lines.createRun().setText("Date: ${date}");
+        assertEquals("Name: ${name}Date: ${date}", HRWordUtils.getStringFormWord(withBreak).toString());
     }
 
     @Test
@@ -115,6 +123,25 @@ class HRWordUtilsTest {
         assertEquals("Pay: SEAL", run.text());
         assertEquals("", HRWordUtils.replaceWordKeyword("/templates/missing.docx", "x.docx", "hr_pay", new HashMap<>(),
                 false, "hbp", 7L));
+    }
+
+    @Test
+    void filledRunsKeepTheirOtherText() throws IOException {
+        XWPFDocument document = new XWPFDocument();
+        for (String text : new String[] {"Employee signature SIGN_HERE ${employee}", "Fee: ${fee} $", "Bonus: ${bonus}"}) {
+            document.createParagraph().createRun().setText(text);
+        }
+        String src = files.upload(new FileItem("sign.docx", "/templates/sign.docx", new ByteArrayInputStream(bytes(document))));
+        Map<String, String> values = new HashMap<>();
+        values.put("${employee}", "Li Lei");
+        values.put("${fee}", "120");
+        values.put("${bonus}", "300$");
+        String path = HRWordUtils.replaceWordKeyword(src, "sign.docx", "hr_sign", values, false, "SIGN_HERE", "hbp", 8L);
+        List<XWPFParagraph> paragraphs = read(path).getParagraphs();
+        assertEquals("Employee signature SIGN_HERE Li Lei", paragraphs.get(0).getText());
+        assertEquals("FFFFFF", paragraphs.get(0).getRuns().get(0).getColor());
+        assertEquals("Fee: 120 $", paragraphs.get(1).getText());
+        assertEquals("Bonus: 300$", paragraphs.get(2).getText());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package kd.hr.hbp.common.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -8,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.text.ParseException;
 import java.util.Date;
+import java.util.TimeZone;
 
 import org.junit.jupiter.api.Test;
 
@@ -53,14 +55,31 @@ class DateUtilsTest {
         assertNull(DateUtils.dateToString(date, "not a pattern q"));
         assertEquals("2008-05-21", DateUtils.stringToString("20080521", DatePattern.YYYY_MM_DD_PURE, DatePattern.YYYY_MM_DD));
         assertNull(DateUtils.stringToString("2008-05-21", DatePattern.YYYY_MM_DD_PURE, DatePattern.YYYY_MM_DD));
+    }
+
+    @Test
+    void intervalsCountCalendarDaysAcrossDaylightSaving() throws InterruptedException {
         assertEquals(2, DateUtils.getIntervalDays("2024-03-01", "2024-02-28"));
         assertEquals(-1, DateUtils.getIntervalDays("2024-03-01", "yesterday"));
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        try {
+            // A new thread makes its own formatter, in the zone set here.
+            int[] days = new int[1];
+            Thread thread = new Thread(() -> days[0] = DateUtils.getIntervalDays("2024-03-01", "2024-04-01"));
+            thread.start();
+            thread.join();
+            assertEquals(31, days[0]);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
     void patternsAreLookedUpExactly() {
         assertSame(DatePattern.YYYY_MM_DD, DatePattern.getPattern("yyyy-MM-dd"));
         assertTrue(DateUtils.isDate("yyyy-MM-dd HH:mm:ss"));
+        assertFalse(DateUtils.isDate("2023-08-17"));
         assertThrows(UnsupportedOperationException.class, () -> DatePattern.getPattern("yyyy-M-d"));
     }
 }

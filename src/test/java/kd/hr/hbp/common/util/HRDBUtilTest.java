@@ -42,9 +42,9 @@ class HRDBUtilTest {
         assertEquals(Arrays.asList("Finance", "Sales"), names);
 
         List<Object> headcounts = new ArrayList<>();
-        for (Row row : HRDBUtil.queryDataSet("hr", route, "SELECT headcount FROM t_hr_dept WHERE name = ?",
+        for (Row row : HRDBUtil.queryDataSet("hr", route, "SELECT headcount AS headCount FROM t_hr_dept WHERE name = ?",
                 new Object[] {"IT' OR '1'='1"})) {
-            headcounts.add(row.get("headcount"));
+            headcounts.add(row.get("headCount"));
         }
         assertEquals(Arrays.asList(4), headcounts);
     }

@@ -89,6 +89,16 @@ class QueryEntityUtilTest {
         assertSame(person.getProperty("org"), QueryEntityUtil.findProperty(person, "x.org.name"));
         assertNull(QueryEntityUtil.findProperty(person, "x.y"));
 
+        MainEntityType hrOrg = new MainEntityType("hr_org");
+        hrOrg.addProperty(new DynamicSimpleProperty("name", String.class));
+        hrOrg.addProperty(new BasedataProp("parentorg", "hr_org"));
+        EntityMetadataCache.putDataEntityType(hrOrg);
+        MainEntityType job = new MainEntityType("hr_job");
+        job.addProperty(new BasedataProp("org", "hr_org"));
+        EntityMetadataCache.putDataEntityType(job);
+        assertSame(hrOrg.getProperty("name"), QueryEntityUtil.getFieldProperty("hr_job", "org.parentorg.name"));
+        assertSame(hrOrg.getProperty("name"), QueryEntityUtil.getFieldProperty(job, "hr_job.org.parentorg.name"));
+
         assertSame(org.getProperty("id"), QueryEntityUtil.getSimpleProperty(person, "org"));
         assertSame(org.getProperty("name"), QueryEntityUtil.getSimpleProperty(person, "org.name"));
         assertSame(person.getProperty("status"), QueryEntityUtil.getSimpleProperty(person, "status.x"));
@@ -132,6 +142,7 @@ class QueryEntityUtilTest {
         HRComplexObjContext context = context();
         assertEquals("Active", QueryEntityUtil.getEntityProp(status, "1", SHANGHAI, context));
         assertEquals("Active,Left", QueryEntityUtil.getEntityProp(roles, ",1,0,", SHANGHAI, context));
+        assertEquals("Active", QueryEntityUtil.getEntityProp(roles, ",1,9,", SHANGHAI, context));
         assertEquals("是", QueryEntityUtil.getEntityProp(new BooleanProp(), "1", SHANGHAI, context));
         assertEquals("是", QueryEntityUtil.getEntityProp(new BooleanProp(), "TRUE", SHANGHAI, context));
         assertEquals("否", QueryEntityUtil.getEntityProp(new BooleanProp(), "0", SHANGHAI, context));
