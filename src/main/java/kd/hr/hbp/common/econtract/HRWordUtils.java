@@ -22,7 +22,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -85,7 +84,7 @@ public class HRWordUtils {
                             // Only text position 0 of each run is read; a run that throws is
                             // logged and skipped without stopping the rest.
                             String oneparaString = runs.get(i).getText(0);
-                            stringBuffer.append(Objects.toString(oneparaString, ""));
+                            stringBuffer.append(HRObjectUtils.convertObjectToString(oneparaString));
                         } catch (Exception exception) {
                             LOGGER.error("getStringFormWord err", exception);
                         }
@@ -105,7 +104,7 @@ public class HRWordUtils {
                                 for (int i = 0; i < runs.size(); i++) {
                                     try {
                                         String oneparaString = runs.get(i).getText(0);
-                                        stringBuffer.append(Objects.toString(oneparaString, ""));
+                                        stringBuffer.append(HRObjectUtils.convertObjectToString(oneparaString));
                                     } catch (Exception exception) {
                                         LOGGER.error("getStringFormWord err 96", exception);
                                     }
@@ -485,7 +484,7 @@ public class HRWordUtils {
         // Text still carried at the end is appended to the last run so that it is not lost.
         if (stringBuilder.length() != 0) {
             XWPFRun lastRun = runTmp.get(runTmp.size() - 1);
-            lastRun.setText(Objects.toString(lastRun.getText(0), "") + stringBuilder, 0);
+            lastRun.setText(HRObjectUtils.convertObjectToString(lastRun.getText(0)) + stringBuilder, 0);
         }
     }
 
