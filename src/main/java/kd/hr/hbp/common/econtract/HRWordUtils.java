@@ -230,9 +230,11 @@ public class HRWordUtils {
             bin = new ByteArrayInputStream(out.toByteArray());
             filePath = uploadFile(bin, fileName, formId, appId, pkId);
             if (isToPdf) {
-                // When conversion succeeds this replaces the Word file id with the PDF id.
-                // Conversion may delete the uploaded Word file.
-                filePath = switchWord2Pdf(filePath, fileService, fileName, formId, appId, pkId);
+                // When conversion succeeds this replaces the Word file id with the PDF id; when it
+                // gives no id, the Word file id is kept. Conversion may delete the uploaded Word
+                // file.
+                String pdfPath = switchWord2Pdf(filePath, fileService, fileName, formId, appId, pkId);
+                filePath = HRStringUtils.isNotEmpty(pdfPath) ? pdfPath : filePath;
             }
             return filePath;
         } catch (Exception e) {
@@ -250,33 +252,33 @@ public class HRWordUtils {
 
     /**
      * 文本变成白色
+     *
+     * @return the number of runs inserted before the run at index
      */
-    private static void handleKeyWord(XWPFParagraph paragraph, String strTmp, String keyWordDouble, int index) {
+    private static int handleKeyWord(XWPFParagraph paragraph, String strTmp, String keyWordDouble, int index) {
         // Only the first occurrence of keyWordDouble in the run text is coloured.
         int startIdx = strTmp.indexOf(keyWordDouble);
         LOGGER.info("handleKeyWord strTmp={},startIdx={},keyWordDouble={}", strTmp, startIdx, keyWordDouble);
         int pos = 0;
         if (startIdx > -1) {
-            // The run at index is replaced by a fresh run, so its earlier text and formatting are
-            // dropped.
-            paragraph.removeRun(index);
-            XWPFRun run = paragraph.insertNewRun(index);
-
-            // The text before the keyword, the keyword and the text after it go into successive
-            // text positions 0, 1, 2 of one run. Because of that, the colour set on the run
-            // applies to all three parts.
+            // The text before the keyword and the keyword get new runs inserted before the run at
+            // index, with its formatting; only the keyword run is white, and the run itself keeps
+            // the text after the keyword.
+            XWPFRun run = paragraph.getRuns().get(index);
             if (startIdx > 0) {
-                run.setText(strTmp.substring(0, startIdx), pos++);
+                paragraph.insertNewRun(index + pos++).setText(strTmp.substring(0, startIdx), 0);
             }
-            run.setText(keyWordDouble, pos++);
-            run.setColor("FFFFFF");
+            XWPFRun keyRun = paragraph.insertNewRun(index + pos++);
+            keyRun.setText(keyWordDouble, 0);
+            for (int i = 0; i < pos && run.getCTR().isSetRPr(); i++) {
+                paragraph.getRuns().get(index + i).getCTR().setRPr(run.getCTR().getRPr());
+            }
+            keyRun.setColor("FFFFFF");
 
             int endIdx = startIdx + keyWordDouble.length();
-            if (strTmp.length() > endIdx) {
-                run.setText(strTmp.substring(endIdx), pos++);
-            }
-
+            run.setText(strTmp.substring(endIdx), 0);
         }
+        return pos;
     }
 
     /**
@@ -469,7 +471,7 @@ public class HRWordUtils {
                         stringBuilder.setLength(0);
                     }
                     if (isKeyWordNotEmpty && strTmp.contains(keyWordDouble)){
-                        handleKeyWord(paragraph, runTmp.get(i).getText(0), keyWordDouble,i);
+                        i += handleKeyWord(paragraph, runTmp.get(i).getText(0), keyWordDouble,i);
                     }
                 }
             } catch (Exception exception) {

@@ -118,11 +118,10 @@ public class OrgSubInfo implements Serializable {
             return false;
         }
         OrgSubInfo that = (OrgSubInfo) o;
-        // orgId is compared with equals called on this side, and structProjectId with
-        // Objects.equals, which also matches two nulls. Example: an entry with orgId 5,
-        // containsSub true and project 0 equals another with the same three values, even if their
-        // structNumber differs.
-        return containsSub == that.containsSub && orgId.equals(that.orgId) && Objects.equals(structProjectId, that.structProjectId);
+        // orgId and structProjectId are compared with Objects.equals, which also matches two
+        // nulls. Example: an entry with orgId 5, containsSub true and project 0 equals another
+        // with the same three values, even if their structNumber differs.
+        return containsSub == that.containsSub && Objects.equals(orgId, that.orgId) && Objects.equals(structProjectId, that.structProjectId);
     }
 
     @Override

@@ -168,8 +168,8 @@ public class HRDynamicObjectUtils {
         if (CollectionUtils.isEmpty(targetProperties)) {
             return;
         }
-        // Both name sets are stored lower-cased with Locale.ROOT, while handletoPros tests them
-        // with names exactly as getName returns them or as written in transKeyMap.
+        // Both name sets are stored lower-cased with Locale.ROOT, and handletoPros tests them with
+        // the names lower-cased the same way.
         HashSet<String> fromPsSet = new HashSet<>(sourceProperties.size());
         // 缓存字段
         for (IDataEntityProperty pro : sourceProperties) {
@@ -219,7 +219,7 @@ public class HRDynamicObjectUtils {
                 continue;
             }
             // 原动态实体中存在的字段才进行复制
-            if (fromPsSet.contains(fromProName) && toPsSet.contains(toProName)) {
+            if (fromPsSet.contains(fromProName.toLowerCase(Locale.ROOT)) && toPsSet.contains(toProName.toLowerCase(Locale.ROOT))) {
                 // 跳过主键字段的替换
                 if (toProName.equals(primaryKey)) {
                     DynamicObjectType entityType = target.getDynamicObjectType();
@@ -240,7 +240,7 @@ public class HRDynamicObjectUtils {
                 String fromProName = transEntry.getKey();
                 String toProName = transEntry.getValue();
                 // 原动态实体中存在的字段才进行复制
-                if (fromPsSet.contains(fromProName) && toPsSet.contains(toProName)) {
+                if (fromPsSet.contains(fromProName.toLowerCase(Locale.ROOT)) && toPsSet.contains(toProName.toLowerCase(Locale.ROOT))) {
                     // 跳过主键字段的替换
                     if (toProName.equals(primaryKey)) {
                         DynamicObjectType entityType = target.getDynamicObjectType();

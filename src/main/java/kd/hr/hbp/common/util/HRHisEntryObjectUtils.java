@@ -82,6 +82,7 @@ public class HRHisEntryObjectUtils {
                     Long entryBoid = dynamicObjectFrom.getLong(entryBoIdFiledName);
                     if (entryBoid == 0) {
                         dynamicObjectFrom.set(entryBoIdFiledName, id);
+                        entryBoId = id;
                     }
                 }
             }

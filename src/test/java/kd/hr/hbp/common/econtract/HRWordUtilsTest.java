@@ -55,14 +55,16 @@ class HRWordUtilsTest {
         ISVServiceHelper.setISVInfo(null);
     }
 
-    /** "Dear ${na" + "me}, ${a${b} ${name}" then "Pay: SEAL", and a table cell "${salary}". */
+    /** "Dear ${na" + "me}, ${a${b} ${name}" then a bold "Pay: SEAL", and a table cell "${salary}". */
     private static XWPFDocument template() {
         XWPFDocument document = new XWPFDocument();
         XWPFParagraph greeting = document.createParagraph();
         for (String text : new String[] {"Dear ${na", "me}, ${a${b} ", "${name}"}) {
             greeting.createRun().setText(text);
         }
-        document.createParagraph().createRun().setText("Pay: SEAL");
+        XWPFRun pay = document.createParagraph().createRun();
+        pay.setText("Pay: SEAL");
+        pay.setBold(true);
         XWPFTable table = document.createTable(1, 1);
         table.getRow(0).getCell(0).getParagraphs().get(0).createRun().setText("${salary}");
         return document;
@@ -118,9 +120,12 @@ class HRWordUtilsTest {
     void theDoubledKeywordTurnsWhite() throws IOException {
         String src = store("/templates/pay.docx");
         String path = HRWordUtils.replaceWordKeyword(src, "pay.docx", "hr_pay", new HashMap<>(), false, "SEAL", "hbp", 7L);
-        XWPFRun run = read(path).getParagraphs().get(1).getRuns().get(0);
-        assertEquals("FFFFFF", run.getColor());
-        assertEquals("Pay: SEAL", run.text());
+        List<XWPFRun> runs = read(path).getParagraphs().get(1).getRuns();
+        assertEquals("Pay: ", runs.get(0).text());
+        assertNull(runs.get(0).getColor());
+        assertEquals("SEAL", runs.get(1).text());
+        assertEquals("FFFFFF", runs.get(1).getColor());
+        assertTrue(runs.get(0).isBold() && runs.get(1).isBold());
         assertEquals("", HRWordUtils.replaceWordKeyword("/templates/missing.docx", "x.docx", "hr_pay", new HashMap<>(),
                 false, "hbp", 7L));
     }
@@ -139,7 +144,8 @@ class HRWordUtilsTest {
         String path = HRWordUtils.replaceWordKeyword(src, "sign.docx", "hr_sign", values, false, "SIGN_HERE", "hbp", 8L);
         List<XWPFParagraph> paragraphs = read(path).getParagraphs();
         assertEquals("Employee signature SIGN_HERE Li Lei", paragraphs.get(0).getText());
-        assertEquals("FFFFFF", paragraphs.get(0).getRuns().get(0).getColor());
+        assertEquals("FFFFFF", paragraphs.get(0).getRuns().get(1).getColor());
+        assertNull(paragraphs.get(0).getRuns().get(2).getColor());
         assertEquals("Fee: 120 $", paragraphs.get(1).getText());
         assertEquals("Bonus: 300$", paragraphs.get(2).getText());
     }
@@ -151,6 +157,8 @@ class HRWordUtilsTest {
         assertEquals("/t1/acc1/hbp/hr_contract/9/contract.pdf", pdf);
         assertTrue(files.exists(pdf));
         assertFalse(files.exists("/t1/acc1/hbp/hr_contract/9/contract.docx"));
+        assertEquals("/t1/acc1/hbp/hr_contract/9/contract.dotx",
+                HRWordUtils.replaceWordKeyword(src, "contract.dotx", "hr_contract", new HashMap<>(), true, "hbp", 9L));
 
         String text = files.upload(new FileItem("notes.txt", "/x/notes.txt", new ByteArrayInputStream(new byte[1])));
         assertEquals("", HRWordUtils.switchWord2Pdf(text, files, "notes.txt", "hr_contract", "hbp", 9L));

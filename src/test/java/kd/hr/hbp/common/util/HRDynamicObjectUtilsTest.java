@@ -79,19 +79,24 @@ class HRDynamicObjectUtilsTest {
         PersonEntities.addWork(source, 0L, 2L, "Acme v2");
         PersonEntities.addWork(source, 0L, 3L, "Globex");
         PersonEntities.addWork(source, 0L, 0L, "Initech");
+        PersonEntities.addWork(source, 14L, 0L, "Umbrella v2");
         DynamicObject target = PersonEntities.person(1L, "Ann");
         PersonEntities.addWork(target, 11L, 1L, "Gone");
         DynamicObject kept = PersonEntities.addWork(target, 12L, 2L, "Acme");
         PersonEntities.addWork(target, 13L, 3L, "Globex");
+        DynamicObject carried = PersonEntities.addWork(target, 20L, 14L, "Umbrella");
 
         HRDynamicObjectUtils.copy(source, target, true);
         DynamicObjectCollection rows = target.getDynamicObjectCollection("workentry");
-        assertEquals(3, rows.size());
+        assertEquals(4, rows.size());
         assertSame(kept, rows.get(0));
         assertEquals(12L, kept.get("id"));
         assertEquals("Acme v2", kept.get("company"));
-        assertEquals("Initech", rows.get(2).get("company"));
-        long newId = rows.get(2).getLong("entryboid");
+        assertSame(carried, rows.get(2));
+        assertEquals(20L, carried.get("id"));
+        assertEquals("Umbrella v2", carried.get("company"));
+        assertEquals("Initech", rows.get(3).get("company"));
+        long newId = rows.get(3).getLong("entryboid");
         assertTrue(newId > 3);
         assertEquals(newId, source.getDynamicObjectCollection("workentry").get(2).getPkValue());
     }
