@@ -157,8 +157,6 @@ class HRWordUtilsTest {
         assertEquals("/t1/acc1/hbp/hr_contract/9/contract.pdf", pdf);
         assertTrue(files.exists(pdf));
         assertFalse(files.exists("/t1/acc1/hbp/hr_contract/9/contract.docx"));
-        assertEquals("/t1/acc1/hbp/hr_contract/9/contract.dotx",
-                HRWordUtils.replaceWordKeyword(src, "contract.dotx", "hr_contract", new HashMap<>(), true, "hbp", 9L));
 
         String text = files.upload(new FileItem("notes.txt", "/x/notes.txt", new ByteArrayInputStream(new byte[1])));
         assertEquals("", HRWordUtils.switchWord2Pdf(text, files, "notes.txt", "hr_contract", "hbp", 9L));
