@@ -43,8 +43,7 @@ public class HrApiResponse<T> implements Serializable {
      * @return
      */
     public static <T> HrApiResponse<T> success() {
-        HrApiResponse<T> result = new HrApiResponse<>();
-        return result;
+        return new HrApiResponse<>();
     }
 
     /**

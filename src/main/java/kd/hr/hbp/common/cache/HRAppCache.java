@@ -5,7 +5,6 @@
 package kd.hr.hbp.common.cache;
 
 import kd.bos.entity.cache.AppCache;
-import kd.bos.entity.cache.IAppCache;
 import kd.sdk.annotation.SdkPublic;
 
 @SdkPublic
@@ -19,9 +18,7 @@ public class HRAppCache {
      * @return hrcache对象
      */
     public static IHRAppCache get(String appKey) {
-        IAppCache iAppCache = AppCache.get(appKey);
-        IHRAppCache ihrAppCache = new HRAppCacheImpl(iAppCache);
-        return ihrAppCache;
+        return new HRAppCacheImpl(AppCache.get(appKey));
     }
 
 

@@ -82,7 +82,6 @@ public class HREcontractBaseWord2Pdf implements IHREcontractWord2Pdf {
      * @return url 地址
      */
     private static String uploadFile(InputStream bin, String fileName, String formId, String appId, Object pkId) {
-        String path = "";
         FileService fileService = FileServiceFactory.getAttachmentFileService();
         RequestContext requestContext = RequestContext.get();
         // The storage path comes from tenant, account, app, form and pk, so the same ids always
@@ -90,7 +89,6 @@ public class HREcontractBaseWord2Pdf implements IHREcontractWord2Pdf {
         String pathParam = FileNameUtils.getAttachmentFileName(requestContext.getTenantId(),
                 requestContext.getAccountId(), appId, formId, pkId, fileName);
         FileItem item = new FileItem(fileName, pathParam, bin);
-        path = fileService.upload(item);
-        return path;
+        return fileService.upload(item);
     }
 }

@@ -324,7 +324,7 @@ public class HRWordUtils {
                             ResManager.loadKDString("%1$s. %2$s获取ISV供应商标识为空。",
                                     "HRMServiceHelper_0", "hrmp-hbp-business"),word2PdfServiceName, "switchWord2Pdf"));
                 }
-                String factoryQualifiedPrefix = String.join(".", new String[]{isvInfo.getId(), word2PdfServiceCloudid, word2PdfServiceAppid});
+                String factoryQualifiedPrefix = String.join(".", isvInfo.getId(), word2PdfServiceCloudid, word2PdfServiceAppid);
                 pathUrl = (String) DispatchServiceHelper.invokeService(factoryQualifiedPrefix, word2PdfServiceAppid, word2PdfServiceName, "switchWord2Pdf", new Object[]{url, fileName, formId, appId, pkId});
             }
         } else {
@@ -392,8 +392,7 @@ public class HRWordUtils {
     }
 
     private static InputStream attachmentUrl(URL url) throws IOException {
-        InputStream inputStream = url.openConnection().getInputStream();
-        return inputStream;
+        return url.openConnection().getInputStream();
     }
 
 
@@ -412,8 +411,7 @@ public class HRWordUtils {
         // logged by getXWPFDocumentFromUrl.
         TempFileCacheDownloadable.Content content = downLoad.get(downloadFileParams.get("configKey"),
                 downloadFileParams.get("id"));
-        InputStream inStream = content.getInputStream();
-        return inStream;
+        return content.getInputStream();
     }
 
     /**
@@ -423,7 +421,6 @@ public class HRWordUtils {
      * @return url 地址
      */
     private static String uploadFile(InputStream bin, String fileName, String formId, String appId, Object pkId) {
-        String path = "";
         FileService fileService = FileServiceFactory.getAttachmentFileService();
         RequestContext requestContext = RequestContext.get();
         // Same path rule as the base converter: tenant and account from the request, plus app,
@@ -431,8 +428,7 @@ public class HRWordUtils {
         String pathParam = FileNameUtils.getAttachmentFileName(requestContext.getTenantId(),
                 requestContext.getAccountId(), appId, formId, pkId, fileName);
         FileItem item = new FileItem(fileName, pathParam, bin);
-        path = fileService.upload(item);
-        return path;
+        return fileService.upload(item);
     }
 
     /**
@@ -521,7 +517,6 @@ public class HRWordUtils {
             int end = matcher.end();
             // A match such as "${a${b}" keeps "${a" as text and replaces only "${b}".
             int innerStartIndex = variableStr.indexOf("${", 1);
-            replacement = null;
             if (innerStartIndex == -1) {
                 replacement = getReplacement(map, variableStr);
             } else {

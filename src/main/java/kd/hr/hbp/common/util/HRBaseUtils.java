@@ -97,8 +97,7 @@ public class HRBaseUtils {
 	public static String join(String separator, String... arr) {
 		// Delegates to the array version with the argument order swapped, so a call with no values
 		// returns null.
-		String[] arrnew = arr;
-		return join(arrnew, separator);
+		return join(arr, separator);
 	}
 	
 	/**
@@ -175,7 +174,7 @@ public class HRBaseUtils {
 	public static Object getAssetBookInfo(DynamicObject assetBook,String property){
 		// Reads the property from the first row of assetbook_entry only; an empty collection gives
 		// null.
-		DynamicObjectCollection coll =((DynamicObject)assetBook).getDynamicObjectCollection("assetbook_entry");
+		DynamicObjectCollection coll =assetBook.getDynamicObjectCollection("assetbook_entry");
 		if (coll.size() > 0) {
 			return coll.get(0).get(property);
 		}
@@ -322,7 +321,7 @@ public class HRBaseUtils {
 		}
 		// Returns a new array of the kept elements in arr order; if filterArr covers all of arr,
 		// the array is empty.
-		return (Object[])retList.toArray();
+		return retList.toArray();
 	}
 
 
@@ -394,14 +393,14 @@ public class HRBaseUtils {
 		// The property is found by name in the entity metadata. For a combo field, the stored
 		// value is matched against each item's value and replaced by the first match's locale
 		// name. Non-combo fields and unmatched or null values return the raw string.
-		IDataEntityProperty dataEntityProperty = (IDataEntityProperty)dy.getDataEntityType().getProperties().get(field);
+		IDataEntityProperty dataEntityProperty = dy.getDataEntityType().getProperties().get(field);
 		String value = dy.getString(field);
 		if(dataEntityProperty instanceof ComboProp) {
 			ComboProp combo = (ComboProp)dataEntityProperty;
 			List<ValueMapItem> comboList = combo.getComboItems();
 			for(ValueMapItem temp : comboList) {
 				if(temp.getValue().equals(value)) {
-					value = (temp.getName().getLocaleValue());
+					value = temp.getName().getLocaleValue();
 					break;
 				}
 			}
@@ -466,7 +465,7 @@ public class HRBaseUtils {
 		// The localized text is loaded by resource key and project, with the Chinese text as the
 		// default.
 		return ResManager.loadKDString("您无权限进行此操作，请联系管理员重新授权。",
-				"HRBaseUtils_0", "hrmp-hbp-common", new Object[0]);
+				"HRBaseUtils_0", "hrmp-hbp-common");
 	}
 
 	@SdkInternal
@@ -476,8 +475,7 @@ public class HRBaseUtils {
 		} else {
 			// Converts by serializing the map to a JSON string with fastjson and parsing it back
 			// as clazz, so map keys must match the bean's property names.
-			T bean = JSON.parseObject(JSON.toJSONString(map), clazz);
-			return bean;
+			return JSON.parseObject(JSON.toJSONString(map), clazz);
 		}
 	}
 }

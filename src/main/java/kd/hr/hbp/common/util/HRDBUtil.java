@@ -28,7 +28,7 @@ public class HRDBUtil {
 
     public static <T> T query(DBRoute dbRoute, String sql, Object[] params, ResultSetHandler<T> rh) {
         // The handler turns the result set into T, which is returned as is.
-        return (T) DB.query(dbRoute, sql, params, rh);
+        return DB.query(dbRoute, sql, params, rh);
     }
 
     public static DataSet queryDataSet(String algoKey, DBRoute dbRoute, String sql, Object[] params) {

@@ -58,7 +58,7 @@ public class HRHisEntryObjectUtils {
         // later one is kept in the map.
         Map<Long, DynamicObject> dynamicObjectToMap = new HashMap<>(toCollection.size());
         for (DynamicObject dynamicObject : toCollection) {
-            Long entryBoId = (Long) dynamicObject.getLong(entryBoIdFiledName);
+            Long entryBoId = dynamicObject.getLong(entryBoIdFiledName);
             dynamicObjectToMap.put(entryBoId, dynamicObject);
         }
         // One id per source row is drawn up front, so index can never run past the array even if
@@ -131,7 +131,7 @@ public class HRHisEntryObjectUtils {
         }
         DataEntityPropertyCollection dataEntityProperties = fromCollection.getDynamicObjectType().getProperties();
         for (int i = 0; i < dataEntityProperties.size(); i++) {
-            IDataEntityProperty dataEntityProperty = (IDataEntityProperty) dataEntityProperties.get(i);
+            IDataEntityProperty dataEntityProperty = dataEntityProperties.get(i);
             String filedName = dataEntityProperty.getName();
             if (!StringUtils.isEmpty(filedName) && filedName.startsWith("entryboid")) {
                 return filedName;
@@ -162,7 +162,7 @@ public class HRHisEntryObjectUtils {
         boolean hasEntryBoId = false;
         int entryBoIdCount = 0;
         for (int i = 0; i < dataEntityProperties.size(); i++) {
-            IDataEntityProperty dataEntityProperty = (IDataEntityProperty) dataEntityProperties.get(i);
+            IDataEntityProperty dataEntityProperty = dataEntityProperties.get(i);
             String filedName = dataEntityProperty.getName();
             if (!StringUtils.isEmpty(filedName) && filedName.startsWith("entryboid")) {
                 hasEntryBoId = true;
@@ -170,19 +170,19 @@ public class HRHisEntryObjectUtils {
                 Object objectType = dynamicObjectCollection.getDynamicObjectType().getProperties().get(filedName);
                 if (!(objectType instanceof BigIntProp)) {
                     throw new KDBizException(String.format(ResManager.loadKDString("历史模型中单据体字段“%s”必须为长整型。",
-                            "HRHisEntryObjectUtils_1", "hrmp-hbp-common", new Object[0]), "entryboid"));
+                            "HRHisEntryObjectUtils_1", "hrmp-hbp-common"), "entryboid"));
                 }
             }
         }
         if (!hasEntryBoId) {
             throw new KDBizException(String.format(ResManager.loadKDString(
                     "单据体/子单据体中必须包含以“%s”开头的字段，用于记录单据体/子单据体的历史。", "HRHisEntryObjectUtils_2",
-                    "hrmp-hbp-common", new Object[0]),
+                    "hrmp-hbp-common"),
                     "entryboid"));
         }
         if (entryBoIdCount > 1) {
             throw new KDBizException(String.format(ResManager.loadKDString("历史模型中分录中字段“%s”, 只能出现一次。",
-                    "HRHisEntryObjectUtils_3", "hrmp-hbp-common", new Object[0]), "entryboid"));
+                    "HRHisEntryObjectUtils_3", "hrmp-hbp-common"), "entryboid"));
         }
     }
 
@@ -193,7 +193,7 @@ public class HRHisEntryObjectUtils {
     public static boolean hasEntryBoId(DynamicObjectCollection dynamicObjectCollection) {
         DataEntityPropertyCollection dataEntityProperties = dynamicObjectCollection.getDynamicObjectType().getProperties();
         for (int i = 0; i < dataEntityProperties.size(); i++) {
-            IDataEntityProperty dataEntityProperty = (IDataEntityProperty) dataEntityProperties.get(i);
+            IDataEntityProperty dataEntityProperty = dataEntityProperties.get(i);
             String filedName = dataEntityProperty.getName();
             if (!StringUtils.isEmpty(filedName) && filedName.startsWith("entryboid")) {
                 return true;

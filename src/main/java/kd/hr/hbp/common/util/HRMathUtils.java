@@ -17,9 +17,7 @@ public class HRMathUtils {
         if(BigDecimal.valueOf(value).compareTo(BigDecimal.ZERO) == 0) {
             return BigDecimal.ZERO;
         } else {
-            BigDecimal decimal = BigDecimal.valueOf(value);
-            decimal = decimal.setScale(scale, decRoundMode);
-            return decimal;
+            return BigDecimal.valueOf(value).setScale(scale, decRoundMode);
         }
     }
 

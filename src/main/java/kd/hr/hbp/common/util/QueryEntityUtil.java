@@ -141,7 +141,7 @@ public class QueryEntityUtil {
             return property;
         }
         if (fieldNameArr.length == 1) {
-            return (IDataEntityProperty) ((IComplexProperty) property).getComplexType().getPrimaryKey();
+            return ((IComplexProperty) property).getComplexType().getPrimaryKey();
         }
         if (fieldNameArr.length == 2 || fieldNameArr.length == 3) {
             BasedataProp basedataProp = (BasedataProp) property;

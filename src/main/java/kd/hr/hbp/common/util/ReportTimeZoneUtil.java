@@ -119,8 +119,7 @@ public class ReportTimeZoneUtil {
         IInteService service = ServiceFactory.getService(IInteService.class);
         String dateFormatStr = service.getDateFormat(RequestContext.get().getCurrUserId());
         Map<String, String> timeFormatMap = service.getTimeFormat(RequestContext.get().getCurrUserId());
-        SimpleDateFormat dateFormat = new SimpleDateFormat(dateFormatStr + " " + timeFormatMap.get("timeFormat"));
-        return dateFormat;
+        return new SimpleDateFormat(dateFormatStr + " " + timeFormatMap.get("timeFormat"));
     }
 
     /**

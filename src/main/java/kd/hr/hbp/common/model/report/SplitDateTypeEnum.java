@@ -106,8 +106,7 @@ public enum SplitDateTypeEnum {
      * entry's own loadKDString instead.
      */
     public String getLocaleName(Lang locale) {
-        return ResManager.loadKDString(locale, name.getDescription(), name.getResourceID(), name.getSystemType(),
-                new Object[0]);
+        return ResManager.loadKDString(locale, name.getDescription(), name.getResourceID(), name.getSystemType());
     }
 
     /**
