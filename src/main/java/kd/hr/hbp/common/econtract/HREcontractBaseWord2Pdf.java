@@ -22,6 +22,7 @@ import kd.bos.fileservice.preview.PreviewServiceFactory;
 import kd.bos.logging.Log;
 import kd.bos.logging.LogFactory;
 import kd.bos.util.FileNameUtils;
+import kd.hr.hbp.common.constants.HRBaseConstants;
 
 /**
  * word  转PDF的基础接口实现
@@ -58,9 +59,9 @@ public class HREcontractBaseWord2Pdf implements IHREcontractWord2Pdf {
             // try-with-resources closes the preview stream even when the upload fails.
             try (InputStream bin = (InputStream) map.get("result")) {
                 fileName = FileServiceExtFactory.getAttachFileServiceExt().getRealPath(fileName);
-                // The PDF name is the resolved real file name up to the last occurrence of char
-                // 46, followed by ".pdf".
-                String pdfName = fileName.substring(0, fileName.lastIndexOf(46)) + ".pdf";
+                // The PDF name is the resolved real file name up to its last dot, followed by
+                // ".pdf".
+                String pdfName = fileName.substring(0, fileName.lastIndexOf(HRBaseConstants.DOT_CHAR)) + ".pdf";
                 pathUrl = uploadFile(bin, pdfName, formId, appId, pkId);
                 // The source is deleted only after the upload call has returned, so a failed
                 // upload never loses the original file.

@@ -46,6 +46,7 @@ import kd.bos.servicehelper.ISVServiceHelper;
 import kd.bos.servicehelper.parameter.SystemParamServiceHelper;
 import kd.bos.util.FileNameUtils;
 import kd.bos.util.StringUtils;
+import kd.hr.hbp.common.constants.HRBaseConstants;
 import kd.hr.hbp.common.util.HRObjectUtils;
 import kd.hr.hbp.common.util.HRStringUtils;
 
@@ -296,7 +297,7 @@ public class HRWordUtils {
         String pathUrl = "";
         // Reads the app's custom parameters, cached by the platform, to decide whether a
         // configured service does the conversion.
-        AppCustomParam appCustomParam = new AppCustomParam("15NPDX/GJFOO");
+        AppCustomParam appCustomParam = new AppCustomParam(HRBaseConstants.APPID_HRCS);
         Map<String, String> appCustomParamMap = SystemParamServiceHelper.loadAppCustomParameterFromCache(appCustomParam);
         String word2PdfServiceIsv = appCustomParamMap.get("HR_CONTRACT_WORD2PDF_SERVICE_ISV");
         String word2PdfServiceCloudid = appCustomParamMap.get("HR_CONTRACT_WORD2PDF_SERVICE_CLOUDID");
@@ -312,7 +313,7 @@ public class HRWordUtils {
             // For this ISV value the service is called directly by cloud id, app id and name.
             // Other values build a factory prefix from the current ISV id, as in "isv.cloud.app".
             // Both calls pass the same five arguments as IHREcontractWord2Pdf.switchWord2Pdf.
-            if ("kingdee".equals(word2PdfServiceIsv)) {
+            if (HRBaseConstants.ISV_KD.equals(word2PdfServiceIsv)) {
                 pathUrl = (String) DispatchServiceHelper.invokeBizService(word2PdfServiceCloudid, word2PdfServiceAppid, word2PdfServiceName, "switchWord2Pdf", new Object[]{url, fileName, formId, appId, pkId});
             } else {
                 ISVInfo isvInfo = ISVServiceHelper.getISVInfo();
@@ -339,9 +340,9 @@ public class HRWordUtils {
             } else {
                 try (InputStream bin = (InputStream) map.get("result")) {
                     fileName = FileServiceExtFactory.getAttachFileServiceExt().getRealPath(fileName);
-                    // Uses the resolved real name of fileName, cut at the last occurrence of char
-                    // 46, with ".pdf" added.
-                    String pdfName = fileName.substring(0, fileName.lastIndexOf(46)) + ".pdf";
+                    // Uses the resolved real name of fileName, cut at its last dot, with ".pdf"
+                    // added.
+                    String pdfName = fileName.substring(0, fileName.lastIndexOf(HRBaseConstants.DOT_CHAR)) + ".pdf";
                     pathUrl = uploadFile(bin, pdfName, formId, appId, pkId);
                     // The uploaded Word file at url is deleted only after the PDF upload has
                     // returned.

@@ -33,6 +33,7 @@ import kd.bos.dataentity.utils.StringUtils;
 import kd.bos.entity.ValueMapItem;
 import kd.bos.entity.property.ComboProp;
 import kd.bos.exception.KDBizException;
+import kd.hr.hbp.common.constants.HRBaseConstants;
 import kd.sdk.annotation.SdkInternal;
 import kd.sdk.annotation.SdkPublic;
 
@@ -342,7 +343,7 @@ public class HRBaseUtils {
 		try {
 			// The boundary date is parsed by HRDateTimeUtils on each call; if parsing fails, null
 			// is returned instead of throwing.
-			return HRDateTimeUtils.parseDate("1900-01-01");
+			return HRDateTimeUtils.parseDate(HRBaseConstants.MIN_EFFECTDATE);
 		} catch (ParseException e) {
 			return null;
 		}
@@ -354,7 +355,7 @@ public class HRBaseUtils {
 	@SdkInternal
 	public static Date getMinStartDate() {
 		try {
-			return HRDateTimeUtils.parseDate("1900-01-01");
+			return HRDateTimeUtils.parseDate(HRBaseConstants.MIN_STARTDATE);
 		} catch (ParseException e) {
 			return null;
 		}
@@ -366,7 +367,7 @@ public class HRBaseUtils {
 	@SdkInternal
 	public static Date getMaxLoseEffectDate() {
 		try {
-			return HRDateTimeUtils.parseDate("2999-12-31");
+			return HRDateTimeUtils.parseDate(HRBaseConstants.MAX_LOSEEFFECTDATE);
 		} catch (ParseException e) {
 			return null;
 		}
@@ -378,7 +379,7 @@ public class HRBaseUtils {
 	@SdkInternal
 	public static Date getMaxEndDate() {
 		try {
-			return HRDateTimeUtils.parseDate("2999-12-31");
+			return HRDateTimeUtils.parseDate(HRBaseConstants.MAX_ENDDATE);
 		} catch (ParseException e) {
 			return null;
 		}

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kd.hr.hbp.common.constants.HRBaseConstants;
 import kd.sdk.annotation.SdkPublic;
 
 /**
@@ -37,7 +38,7 @@ public class ContractView implements Serializable {
     /**
      * 合同下载地址
      */
-    private List<String> downloadUrlList = new ArrayList<>(10);
+    private List<String> downloadUrlList = new ArrayList<>(HRBaseConstants.INITCAPACITY_ARRAYLIST);
 
     /**
      * Reads three keys and casts each value to String, so a non-string value throws

@@ -12,6 +12,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kd.hr.hbp.common.constants.HRBaseConstants;
 import kd.sdk.annotation.SdkPublic;
 
 /**
@@ -48,12 +49,12 @@ public class SignReqParam implements Serializable {
     /**
      * 合同输入文件名
      */
-    private List<String> fileNameList = new ArrayList<>(10);
+    private List<String> fileNameList = new ArrayList<>(HRBaseConstants.INITCAPACITY_ARRAYLIST);
 
     /**
      * 合同输入dentryID
      */
-    private List<String> filePathList = new ArrayList<>(10);
+    private List<String> filePathList = new ArrayList<>(HRBaseConstants.INITCAPACITY_ARRAYLIST);
 
     /**
      * 合同编号

@@ -17,6 +17,7 @@ import java.util.Map;
 import kd.bos.dataentity.utils.ObjectUtils;
 import kd.bos.logging.Log;
 import kd.bos.logging.LogFactory;
+import kd.hr.hbp.common.constants.HRBaseConstants;
 import kd.hr.hbp.common.util.HRStringUtils;
 
 /**
@@ -96,7 +97,7 @@ public class DataFixValidateResult  implements Serializable {
         // The map is created on first use, so getErrorInfo returns null until a non-empty error
         // has been added.
         if(errorInfoMap == null){
-            errorInfoMap = new HashMap<>(16);
+            errorInfoMap = new HashMap<>(HRBaseConstants.INITCAPACITY_HASHMAP);
         }
         // Repeated calls with the same id append to one message list; for example, two calls for
         // id 7 give one entry holding two messages. Keys follow HashMap equality, so a Long 7 and
