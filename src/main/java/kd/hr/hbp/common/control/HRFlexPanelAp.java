@@ -35,8 +35,8 @@ public class HRFlexPanelAp {
             flexPanelAp.setDirection(direction);
             return this;
         }
-        public Builder setWrap(boolean warp) {
-            flexPanelAp.setWrap(warp);
+        public Builder setWrap(boolean wrap) {
+            flexPanelAp.setWrap(wrap);
             return this;
         }
         public Builder setAlignContent(String alignContent) {

@@ -131,8 +131,8 @@ public class HRLabelAp {
             labelAp.setBusyTip(busyTip);
             return this;
         }
-        public Builder setTakeCert(boolean TakeCert) {
-            labelAp.setTakeCert(TakeCert);
+        public Builder setTakeCert(boolean takeCert) {
+            labelAp.setTakeCert(takeCert);
             return this;
         }
         public Builder setFollowTheme(boolean followTheme) {

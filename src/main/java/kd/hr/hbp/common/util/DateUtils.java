@@ -33,7 +33,7 @@ public class DateUtils {
 	 */
 	private static final ThreadLocal<SimpleDateFormat> threadLocal = new ThreadLocal<SimpleDateFormat>();
 	
-	private static final Object object = new Object();
+	private static final Object lock = new Object();
 
 	// Since all methods in the class are static methods, constructs things
 	// private.
@@ -52,7 +52,7 @@ public class DateUtils {
 	private static SimpleDateFormat getDateFormat(String pattern)
 			throws RuntimeException {
 		SimpleDateFormat dateFormat = threadLocal.get();
-		synchronized (object) {
+		synchronized (lock) {
 			if (null == dateFormat) {
 				// Non-lenient parsing rejects out-of-range fields such as month 13 instead of
 				// rolling them into the next year. The formatter uses the JVM default locale,

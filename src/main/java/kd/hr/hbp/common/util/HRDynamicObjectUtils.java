@@ -268,7 +268,7 @@ public class HRDynamicObjectUtils {
             if (value instanceof LocaleDynamicObjectCollection) {
                 return;
             }
-            DynamicObjectCollection formEntity = (DynamicObjectCollection)value;
+            DynamicObjectCollection fromEntity = (DynamicObjectCollection)value;
             DynamicObjectCollection toEntity = target.getDynamicObjectCollection(toProName);
             if (toEntity != null) {
                 DynamicObjectType entityType = toEntity.getDynamicObjectType();
@@ -278,10 +278,10 @@ public class HRDynamicObjectUtils {
                 // 历史数据的分录才走变动日期复制，否则走clear模式
                 if (isHisModel && isEntry) {
                     HRHisEntryObjectUtils.validateEntry(toEntity);
-                    HRHisEntryObjectUtils.entryCopy(formEntity, ignoreKeys, toEntity, getParentEntityNumber(entityType, toEntity));
+                    HRHisEntryObjectUtils.entryCopy(fromEntity, ignoreKeys, toEntity, getParentEntityNumber(entityType, toEntity));
                 } else {
                     // 删除实体中的内容再复制
-                    clearCopy(formEntity, toEntity, ignoreKeys, entityType, transKeyMap);
+                    clearCopy(fromEntity, toEntity, ignoreKeys, entityType, transKeyMap);
                 }
             }
             // The target's own collection object is set back under the same name, even when
@@ -299,9 +299,9 @@ public class HRDynamicObjectUtils {
      * their primary keys nulled. Example: source rows with ids 7 and 8 yield two target rows with
      * null ids.
      */
-    private static void clearCopy(DynamicObjectCollection formEntity, DynamicObjectCollection toEntity, Set<String> ignoreKeys, DynamicObjectType entityType, Map<String, String> transKeyMap) {
+    private static void clearCopy(DynamicObjectCollection fromEntity, DynamicObjectCollection toEntity, Set<String> ignoreKeys, DynamicObjectType entityType, Map<String, String> transKeyMap) {
         toEntity.clear();
-        for (DynamicObject baseEntry : formEntity) {
+        for (DynamicObject baseEntry : fromEntity) {
             DynamicObject newEntry = new DynamicObject(entityType);
             copy(baseEntry, newEntry, ignoreKeys, transKeyMap);
             toEntity.add(newEntry);

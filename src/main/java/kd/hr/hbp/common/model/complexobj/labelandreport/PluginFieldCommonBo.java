@@ -98,7 +98,7 @@ public class PluginFieldCommonBo implements Serializable {
      */
     public boolean isMService() { return isMService; }
 
-    public void setMService(boolean MService) { isMService = MService; }
+    public void setMService(boolean mService) { isMService = mService; }
 
     public Map<String, String> getParamFieldMap() {
         return paramFieldMap;
